@@ -5,25 +5,23 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import com.valtalio.client.MainActivity;
 import com.valtalio.client.R;
 
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
-  // The app's theme from its manifest, as an activity of the app has it.
-  private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-      RuntimeEnvironment.getApplication().getApplicationInfo().theme);
+  private final Context context = Robolectric.buildActivity(MainActivity.class).setup().get();
   private final LayoutInflater inflater = LayoutInflater.from(context);
 
   private static void assertBound(View root, int id, View field) {
